@@ -1,0 +1,12 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that only sets its creative tab.
+ */
+public class ItemDrop extends Item{
+	public ItemDrop(){
+        func_77637_a(PunMod.PunItems);
+}
+}
