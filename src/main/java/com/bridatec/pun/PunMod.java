@@ -596,6 +596,9 @@ public class PunMod {
 		beddersword = new ItemBedderSword().func_77655_b("beddersword").func_111206_d(this.modid + ":" + "beddersword");
 		GameRegistry.registerItem(beddersword,"pbeddersword");
 		
+		//register clawset
+		clawset = new ItemClawset().func_77655_b("clawset").func_111206_d(this.modid + ":" + "clawset");
+		GameRegistry.registerItem(clawset,"pclawset");
 		
 		
 		
@@ -914,7 +917,7 @@ public class PunMod {
 		ChestGenHooks.addItem("strongholdCorridor", c);
 
 		ItemStack isickle = new ItemStack(icesickle);
-		c = new WeightedRandomChestContent(dyemond,1,1,1);
+		c = new WeightedRandomChestContent(isickle,1,1,1);
 		ChestGenHooks.addItem("dungeonChest", c);
 		ChestGenHooks.addItem("mineshaftCorridor", c);
 		ChestGenHooks.addItem("strongholdLibrary", c);
@@ -924,7 +927,7 @@ public class PunMod {
 		ChestGenHooks.addItem("strongholdCorridor", c);
 
 		ItemStack baticon = new ItemStack(batiron);
-		c = new WeightedRandomChestContent(dyemond,1,2,1);
+		c = new WeightedRandomChestContent(baticon,1,2,1);
 		ChestGenHooks.addItem("dungeonChest", c);
 		ChestGenHooks.addItem("mineshaftCorridor", c);
 		ChestGenHooks.addItem("strongholdLibrary", c);

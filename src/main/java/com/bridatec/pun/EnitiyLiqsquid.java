@@ -1,0 +1,15 @@
+package com.bridatec.pun;
+
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.world.World;
+
+/**
+ * Rare squid that spawns in the ocean.
+ */
+public class EnitiyLiqsquid extends EntitySquid
+{
+	public EnitiyLiqsquid(World par1World)
+	{
+		super(par1World);
+	}
+}

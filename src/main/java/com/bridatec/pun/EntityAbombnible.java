@@ -1,0 +1,15 @@
+package com.bridatec.pun;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Monster of the D-ice-mention.
+ */
+public class EntityAbombnible extends EntityMob
+{
+	public EntityAbombnible(World par1World)
+	{
+		super(par1World);
+	}
+}

@@ -1,0 +1,14 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe that only passes on its material; preInit sets its creative tab.
+ */
+public class ItemEDyePick extends ItemPickaxe{
+
+	public ItemEDyePick(Item.ToolMaterial material) {
+		super(material);
+	}
+}

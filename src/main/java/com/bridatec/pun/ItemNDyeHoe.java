@@ -1,0 +1,14 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe that only passes on its material; preInit sets its creative tab.
+ */
+public class ItemNDyeHoe extends ItemHoe{
+
+	public ItemNDyeHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

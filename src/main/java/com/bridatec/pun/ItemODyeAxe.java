@@ -1,0 +1,14 @@
+package com.bridatec.pun;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Axe that only passes on its material; preInit sets its creative tab.
+ */
+public class ItemODyeAxe extends ItemAxe{
+
+	public ItemODyeAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
