@@ -24,6 +24,11 @@ public abstract class EntityLivingBase extends Entity
 		this.field_70713_bf.put(par1PotionEffect.func_76456_a(), par1PotionEffect);
 	}
 
+	public boolean func_82165_m(int par1)
+	{
+		return this.field_70713_bf.containsKey(par1);
+	}
+
 	/** The effect of the given potion, or null. */
 	public PotionEffect func_70660_b(Potion par1Potion)
 	{
