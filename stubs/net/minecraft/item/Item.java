@@ -83,11 +83,6 @@ public class Item
 		return this;
 	}
 
-	public int func_77639_j()
-	{
-		return this.field_77777_bU;
-	}
-
 	public Item func_77656_e(int par1)
 	{
 		this.maxDamage = par1;

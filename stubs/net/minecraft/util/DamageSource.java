@@ -21,10 +21,4 @@ public class DamageSource
 		source.field_76386_o = par1Entity;
 		return source;
 	}
-
-	/** The entity behind the damage: a projectile's thrower. */
-	public Entity func_76346_g()
-	{
-		return this.field_76386_o;
-	}
 }

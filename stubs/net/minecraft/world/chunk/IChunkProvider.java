@@ -3,5 +3,4 @@ package net.minecraft.world.chunk;
 
 public interface IChunkProvider
 {
-	Chunk func_73154_d(int par1, int par2);
 }

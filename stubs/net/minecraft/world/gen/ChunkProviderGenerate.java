@@ -5,7 +5,6 @@ package net.minecraft.world.gen;
 import java.util.Random;
 
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public class ChunkProviderGenerate implements IChunkProvider
@@ -19,10 +18,5 @@ public class ChunkProviderGenerate implements IChunkProvider
 		this.field_73230_p = par1World;
 		this.field_73229_q = par4;
 		this.field_73220_k = new Random(par2);
-	}
-
-	public Chunk func_73154_d(int par1, int par2)
-	{
-		return new Chunk(this.field_73230_p, par1, par2);
 	}
 }
