@@ -5,33 +5,39 @@ import static org.junit.jupiter.api.Assertions.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.item.Item;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-public class ClientLoadTest {
+public class ClientLoadTest
+{
 	@TempDir
 	static File dir;
 
 	@BeforeAll
-	static void load() throws Exception {
+	static void load() throws Exception
+	{
 		EntityList.func_75618_a(EntitySnowman.class, "SnowMan", 583);
 		Loader.load(Side.CLIENT, dir);
 	}
 
 	@Test
-	void clientProxyRegistersThrownItemRenderers() {
+	void clientProxyRegistersThrownItemRenderers()
+	{
 		assertTrue(PunMod.proxy instanceof ClientProxy);
 		Map<Class<?>, Item> drawn = new LinkedHashMap<Class<?>, Item>();
 		for (Map.Entry<Class<? extends Entity>, ?> e : RenderingRegistry.entityRenderers.entrySet())
@@ -45,7 +51,8 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	void spawnEggsTakeFreeIdsAbove580() {
+	void spawnEggsTakeFreeIdsAbove580()
+	{
 		List<Integer> ids = new ArrayList<Integer>(Arrays.asList(581, 582));
 		for (int i = 584; i < 600; i++) ids.add(i);
 		assertEquals(ids, new ArrayList<Object>(EntityList.field_75627_a.keySet()));

@@ -4,22 +4,27 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
 import net.minecraft.entity.EntityList;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-public class ConfigTest {
+public class ConfigTest
+{
 	@TempDir
 	static File dir;
 
 	@Test
-	void freshFileGetsDefaultsAndEditedFileIsRead() throws Exception {
+	void freshFileGetsDefaultsAndEditedFileIsRead() throws Exception
+	{
 		Loader.load(Side.SERVER, dir);
 		Path cfg = new File(dir, "Pun_Mod.cfg").toPath();
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);

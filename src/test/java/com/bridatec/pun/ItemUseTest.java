@@ -2,10 +2,6 @@ package com.bridatec.pun;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import java.io.File;
 import java.util.Arrays;
 
 import net.minecraft.entity.Entity;
@@ -16,33 +12,11 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.Vec3;
-import net.minecraft.world.World;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class ItemUseTest
+public class ItemUseTest extends ServerPlayTest
 {
-	@TempDir
-	static File dir;
-	World world;
-	EntityPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Loader.load(Side.SERVER, dir);
-	}
-
-	@BeforeEach
-	void fresh()
-	{
-		world = new World(1L);
-		player = new EntityPlayer(world);
-	}
-
 	@Test
 	void eggsterminatorFiresThreeHardEggs()
 	{
@@ -314,28 +288,6 @@ public class ItemUseTest
 		assertEquals(0, u.func_77960_j());
 		update(u);
 		assertEquals(2, u.func_77960_j());
-	}
-
-	private ItemStack hold(Item item)
-	{
-		return put(0, item, 1);
-	}
-
-	private ItemStack put(int slot, Item item, int size)
-	{
-		ItemStack s = new ItemStack(item, size);
-		player.field_71071_by.field_70462_a[slot] = s;
-		return s;
-	}
-
-	private void use(ItemStack s)
-	{
-		s.func_77973_b().func_77659_a(s, world, player);
-	}
-
-	private void update(ItemStack s)
-	{
-		s.func_77973_b().func_77663_a(s, world, player, 0, true);
 	}
 
 	private int count(Class<?> type)

@@ -3,79 +3,75 @@ package com.bridatec.pun;
 import static org.junit.jupiter.api.Assertions.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.GameRegistry.Recipe;
-import cpw.mods.fml.relauncher.Side;
-import java.io.File;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.passive.EntitySquid;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import org.junit.jupiter.api.BeforeAll;
+
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class ServerLoadTest {
-	@TempDir
-	static File dir;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Loader.load(Side.SERVER, dir);
-	}
-
-	static boolean spawns(BiomeGenBase b, EnumCreatureType t, Class<?> c) {
+public class ServerLoadTest extends ServerPlayTest
+{
+	static boolean spawns(BiomeGenBase b, EnumCreatureType t, Class<?> c)
+	{
 		for (Object o : b.func_76747_a(t))
 			if (((BiomeGenBase.SpawnListEntry) o).field_76300_b == c) return true;
 		return false;
 	}
 
-	static int count(String chest, Item item) {
+	static int count(String chest, Item item)
+	{
 		int n = 0;
 		for (WeightedRandomChestContent c : ChestGenHooks.getItems(chest, null))
 			if (c.field_76297_b.func_77973_b() == item) n++;
 		return n;
 	}
 
-	static WeightedRandomChestContent loot(String chest, Item item) {
+	static WeightedRandomChestContent loot(String chest, Item item)
+	{
 		for (WeightedRandomChestContent c : ChestGenHooks.getItems(chest, null))
 			if (c.field_76297_b.func_77973_b() == item) return c;
 		return null;
 	}
 
-	static Recipe r(List<Recipe> list, Item out) {
+	static Recipe r(List<Recipe> list, Item out)
+	{
 		for (Recipe r : list)
 			if (r.output.func_77973_b() == out) return r;
 		return null;
 	}
 
-	static Object[] in(List<Recipe> list, Item out) {
+	static Object[] in(List<Recipe> list, Item out)
+	{
 		return r(list, out).input;
 	}
 
-	static Item it(net.minecraft.block.Block b) {
+	static Item it(net.minecraft.block.Block b)
+	{
 		return Item.func_150898_a(b);
 	}
 
 	@Test
-	void registersEverythingOnServer() {
+	void registersEverythingOnServer()
+	{
 		assertSame(PunMod.clawset, GameRegistry.items.get("pclawset"));
 		assertSame(PunMod.holeysword, GameRegistry.items.get("pholeysword"));
 		assertSame(PunMod.portalpun, GameRegistry.blocks.get("pportalpun"));
@@ -90,9 +86,11 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void spawns() {
+	void spawns()
+	{
 		EnumCreatureType m = EnumCreatureType.monster;
-		for (int i = 0; i < 40; i++) {
+		for (int i = 0; i < 40; i++)
+		{
 			BiomeGenBase b = BiomeGenBase.func_150565_n()[i];
 			boolean hell = i == 8;
 			assertEquals(!hell, spawns(b, m, EntityHSkeleton.class), "" + i);
@@ -112,13 +110,15 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void chestLoot() {
+	void chestLoot()
+	{
 		WeightedRandomChestContent c = loot("pyramidJungleChest", Items.field_151055_y);
 		WeightedRandomChestContent d = loot("pyramidJungleChest", it(PunMod.frozendyemond));
 		assertArrayEquals(new int[] {5, 5, 15, 2, 2, 5},
 				new int[] {c.field_76295_d, c.field_76296_e, c.field_76292_a, d.field_76295_d, d.field_76296_e, d.field_76292_a});
 		for (String chest : new String[] {"dungeonChest", "mineshaftCorridor", "strongholdLibrary", "pyramidDesertyChest",
-				"pyramidJungleChest", "strongholdCrossing", "strongholdCorridor"}) {
+				"pyramidJungleChest", "strongholdCrossing", "strongholdCorridor"})
+				{
 			for (Item i : new Item[] {PunMod.mintleaf, PunMod.mitestone, PunMod.fleebag, PunMod.crossbow,
 					PunMod.holeysword, PunMod.dyemond, PunMod.icesickle})
 				assertEquals(1, count(chest, i), chest + " " + i);
@@ -129,20 +129,23 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void armorRecipes() {
+	void armorRecipes()
+	{
 		assertArrayEquals(new Object[] {"XXX", "X X", 'X', PunMod.batiron}, in(GameRegistry.shapedRecipes, PunMod.bathelmet));
 		assertArrayEquals(new Object[] {PunMod.dyehelmet, Items.field_151072_bj}, in(GameRegistry.shapelessRecipes, PunMod.ndyehelmet));
 	}
 
 	@Test
-	void toolRecipes() {
+	void toolRecipes()
+	{
 		assertArrayEquals(new Object[] {"XXX", " S ", " S ", 'X', PunMod.obsidianshards, 'S', Items.field_151055_y},
 				in(GameRegistry.shapedRecipes, PunMod.opick));
 		assertArrayEquals(new Object[] {PunMod.dyeaxe, Items.field_151079_bi}, in(GameRegistry.shapelessRecipes, PunMod.edyeaxe));
 	}
 
 	@Test
-	void weaponRecipes() {
+	void weaponRecipes()
+	{
 		assertArrayEquals(new Object[] {"X", "X", "S", 'X', PunMod.dyemond, 'S', Items.field_151055_y},
 				in(GameRegistry.shapedRecipes, PunMod.dyesword));
 		assertArrayEquals(new Object[] {PunMod.dyesword, PunMod.iceorb}, in(GameRegistry.shapelessRecipes, PunMod.odyesword));
@@ -153,7 +156,8 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void otherRecipes() {
+	void otherRecipes()
+	{
 		assertArrayEquals(new Object[] {PunMod.batfur, Items.field_151042_j}, in(GameRegistry.shapelessRecipes, PunMod.batiron));
 		assertArrayEquals(new Object[] {Blocks.field_150343_Z}, in(GameRegistry.shapelessRecipes, PunMod.obsidianshards));
 		ItemStack lapis = (ItemStack) in(GameRegistry.shapedRecipes, PunMod.lorepple)[4];
@@ -168,12 +172,14 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void smeltingAndCounts() {
+	void smeltingAndCounts()
+	{
 		assertEquals(69, GameRegistry.shapedRecipes.size() + GameRegistry.shapelessRecipes.size());
 		assertEquals(7, GameRegistry.smeltingRecipes.size());
 		List<Item> ores = Arrays.asList(it(PunMod.frozeniron), it(PunMod.frozengold), it(PunMod.frozenbone),
 				it(PunMod.frozenobsidian), it(PunMod.frozendiamond), it(PunMod.frozendyemond), it(PunMod.frozenemerald));
-		for (Recipe r : GameRegistry.smeltingRecipes) {
+		for (Recipe r : GameRegistry.smeltingRecipes)
+		{
 			assertEquals(0.7f, r.experience);
 			int i = ores.indexOf(r.input[0]);
 			assertTrue(i >= 0);
@@ -183,7 +189,8 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void creativeTabIcons() {
+	void creativeTabIcons()
+	{
 		assertSame(PunMod.dyorepple, PunMod.PunItems.func_78016_d());
 		assertSame(it(PunMod.frozenobsidian), PunMod.PunBlocks.func_78016_d());
 		assertSame(PunMod.ndyehelmet, PunMod.PunArmor.func_78016_d());
@@ -191,10 +198,10 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	void dIceMention() throws Exception {
+	void dIceMention() throws Exception
+	{
 		WorldProvider p = DimensionManager.createProviderFor(PunMod.dimensionid);
-		World w = new World(42L);
-		p.func_76558_a(w);
+		p.func_76558_a(world);
 		assertTrue(p instanceof WorldProviderPun);
 		assertEquals("D-ice-mention", p.func_80007_l());
 		Field f = WorldProvider.class.getDeclaredField("field_76573_f");
@@ -209,37 +216,36 @@ public class ServerLoadTest {
 		assertEquals("Leaving the D-ice-mention", p.getDepartMessage());
 		assertFalse(p.canDoLightning(null));
 		p.resetRainAndThunder();
-		assertEquals(100, w.func_72912_H().func_76083_p());
-		assertTrue(w.func_72912_H().func_76059_o());
+		assertEquals(100, world.func_72912_H().func_76083_p());
+		assertTrue(world.func_72912_H().func_76059_o());
 		assertEquals(PunMod.dimensionid, p.field_76574_g);
 	}
 
 	@Test
-	void portalSwitchesDimensionOnServerOnly() {
-		World w = new World(1L);
-		EntityPlayer player = new EntityPlayer(w);
-		PunMod.portalpun.func_149670_a(w, 0, 0, 0, player);
+	void portalSwitchesDimensionOnServerOnly()
+	{
+		PunMod.portalpun.func_149670_a(world, 0, 0, 0, player);
 		assertEquals(PunMod.dimensionid, player.field_71093_bK);
-		PunMod.portalpun.func_149670_a(w, 0, 0, 0, player);
+		PunMod.portalpun.func_149670_a(world, 0, 0, 0, player);
 		assertEquals(0, player.field_71093_bK);
-		w.field_72995_K = true;
-		PunMod.portalpun.func_149670_a(w, 0, 0, 0, player);
+		world.field_72995_K = true;
+		PunMod.portalpun.func_149670_a(world, 0, 0, 0, player);
 		assertEquals(0, player.field_71093_bK);
-		assertNull(PunMod.portalpun.func_149668_a(w, 0, 0, 0));
+		assertNull(PunMod.portalpun.func_149668_a(world, 0, 0, 0));
 	}
 
 	@Test
-	void nightInDimensionOnly() {
-		World w = new World(1L);
-		EntityPlayer player = new EntityPlayer(w);
-		w.func_72877_b(5);
+	void nightInDimensionOnly()
+	{
+		world.func_72877_b(5);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
-		assertEquals(5, w.func_72820_D());
+		assertEquals(5, world.func_72820_D());
 		player.field_71093_bK = PunMod.dimensionid;
-		for (int i = 0; i < 2; i++) {
-			w.func_72877_b(0);
+		for (int i = 0; i < 2; i++)
+		{
+			world.func_72877_b(0);
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
-			assertEquals(15000, w.func_72820_D());
+			assertEquals(15000, world.func_72820_D());
 		}
 	}
 }

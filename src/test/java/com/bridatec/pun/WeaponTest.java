@@ -2,10 +2,6 @@ package com.bridatec.pun;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,33 +19,11 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.World;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-public class WeaponTest
+public class WeaponTest extends ServerPlayTest
 {
-	@TempDir
-	static File dir;
-	World world;
-	EntityPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception
-	{
-		Loader.load(Side.SERVER, dir);
-	}
-
-	@BeforeEach
-	void fresh()
-	{
-		world = new World(1L);
-		player = new EntityPlayer(world);
-	}
-
 	@Test
 	void bedderSwordSetsDayAndMakesDrowsy()
 	{
@@ -260,18 +234,6 @@ public class WeaponTest
 		bomb.func_70184_a(new MovingObjectPosition(t));
 		assertArrayEquals(new double[] {bomb.field_70165_t, bomb.field_70163_u, bomb.field_70161_v, 2}, world.explosions.get(0), 0);
 		assertTrue(bomb.field_70128_L);
-	}
-
-	private ItemStack hold(Item item)
-	{
-		ItemStack s = new ItemStack(item);
-		player.field_71071_by.field_70462_a[0] = s;
-		return s;
-	}
-
-	private void use(ItemStack s)
-	{
-		s.func_77973_b().func_77659_a(s, world, player);
 	}
 
 	private EntityMob hitUntil(Item sword, Predicate<EntityMob> seen)
