@@ -40,15 +40,10 @@ public abstract class EntityLivingBase extends Entity
 		return this.health;
 	}
 
-	public void func_70606_j(float par1)
-	{
-		this.health = par1;
-	}
-
 	/** Damage lowers health. */
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 	{
-		this.func_70606_j(this.health - par2);
+		this.health -= par2;
 		return true;
 	}
 }
