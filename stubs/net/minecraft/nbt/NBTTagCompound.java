@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10: named values and tags; a byte or short is kept as itself.
+// Stand-in for Minecraft 1.7.10: named values and tags; a byte, short or int is kept as itself.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -39,6 +39,27 @@ public class NBTTagCompound extends NBTBase
 	{
 		Object value = this.field_74784_a.get(par1Str);
 		return value instanceof Short ? (Short)value : 0;
+	}
+
+	public void func_74768_a(String par1Str, int par2)
+	{
+		this.field_74784_a.put(par1Str, par2);
+	}
+
+	public int func_74762_e(String par1Str)
+	{
+		Object value = this.field_74784_a.get(par1Str);
+		return value instanceof Integer ? (Integer)value : 0;
+	}
+
+	public void func_74757_a(String par1Str, boolean par2)
+	{
+		this.func_74774_a(par1Str, (byte)(par2 ? 1 : 0));
+	}
+
+	public boolean func_74767_n(String par1Str)
+	{
+		return this.func_74771_c(par1Str) != 0;
 	}
 
 	public boolean func_74764_b(String par1Str)

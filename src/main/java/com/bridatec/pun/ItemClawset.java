@@ -95,8 +95,10 @@ public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3En
              ItemStack itemstack = this.chest.func_70301_a(i);
              if (itemstack != null)
               {
-          	    properties.func_74774_a("ClawsetSlot", (byte)i);
-          	    itemstack.func_77955_b(properties);
+          	    NBTTagCompound slot = new NBTTagCompound();
+          	    slot.func_74774_a("ClawsetSlot", (byte)i);
+          	    itemstack.func_77955_b(slot);
+          	    properties.func_74782_a("ClawsetSlot" + i, slot);
              }
   	        }
   	    	// Stores the snapshot in the player's entity data under "ClawsetItems".

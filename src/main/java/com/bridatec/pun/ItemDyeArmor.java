@@ -80,9 +80,11 @@ public class ItemDyeArmor extends ItemArmor
 				&&player.func_82169_q(1).func_77973_b()==PunMod.dyelegs
 				&&player.func_82169_q(2).func_77973_b()==PunMod.dyechest
 				&&player.func_82169_q(3).func_77973_b()==PunMod.dyehelmet){
-			// Each effect lasts 1 tick, so it ends as soon as the set stops reapplying it, for
-			// example when a piece comes off.
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,1,0));
+			// Each effect but regeneration lasts 1 tick, so it ends as soon as the set stops
+			// reapplying it, for example when a piece comes off. Regeneration heals only when its
+			// time left is a multiple of 50, so it is given 50 ticks, again once they run out.
+			if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,50,0));
 			// Amplifier 3 is level IV of the effect.
 			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H,1,3));
 		}
@@ -104,7 +106,8 @@ public class ItemDyeArmor extends ItemArmor
 				&&player.func_82169_q(1).func_77973_b()==PunMod.odyelegs
 				&&player.func_82169_q(2).func_77973_b()==PunMod.odyechest
 				&&player.func_82169_q(3).func_77973_b()==PunMod.odyehelmet){
-        	player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,1,0));
+        	if (!player.func_82165_m(Potion.field_76428_l.field_76415_H))
+        		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H,50,0));
         	player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,1,0));
         }
         }

@@ -10,19 +10,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * counter and hits are item fields, not stack data, so every stack of this item shares one combo
+ * counter and hits are kept in each stack's tag, so every stack of this item has its own combo
  * state.
  */
 public class ItemPunisher extends ItemSword {
 
-
-	int counter;
-	int hits = 0;
 
 	public ItemPunisher() {
 		super(PunMod.PUN);
@@ -33,6 +31,9 @@ public class ItemPunisher extends ItemSword {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected){	
 		EntityPlayer player = (EntityPlayer)entity;
+		NBTTagCompound combo = combo(stack);
+		int counter = combo.func_74762_e("counter");
+		int hits = combo.func_74762_e("hits");
 
 		ItemStack equip = player.func_71045_bC();
 		// Reference comparison: effects only apply while this exact stack is the one func_71045_bC
@@ -91,6 +92,8 @@ public class ItemPunisher extends ItemSword {
 			hits = 0;
 			counter = 0;
 		}
+		combo.func_74768_a("counter", counter);
+		combo.func_74768_a("hits", hits);
 		super.func_77663_a(stack,world,entity,slot,selected);
 	}
 
@@ -98,6 +101,9 @@ public class ItemPunisher extends ItemSword {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		// A hit before counter reaches 60 adds to the combo and restarts the window; a later hit
 		// resets hits to 0, not 1.
+		NBTTagCompound combo = combo(stack);
+		int counter = combo.func_74762_e("counter");
+		int hits = combo.func_74762_e("hits");
 		if(counter < 60){
 			hits ++;
 			counter = 0;
@@ -106,7 +112,17 @@ public class ItemPunisher extends ItemSword {
 			hits = 0;
 			counter = 0;
 		}
+		combo.func_74768_a("counter", counter);
+		combo.func_74768_a("hits", hits);
 		return true;
+	}
+
+	/** The stack's tag, made when the stack has none. */
+	private NBTTagCompound combo(ItemStack stack) {
+		if(stack.field_77990_d == null){
+			stack.field_77990_d = new NBTTagCompound();
+		}
+		return stack.field_77990_d;
 	}
 
 

@@ -29,7 +29,9 @@ public class ItemRainbow extends Item {
 			for(int i=0; i < 20; i++){
 				EntityRain rain = new EntityRain(world,player);
 
-				world.func_72838_d(rain);
+				if(!world.field_72995_K){
+					world.func_72838_d(rain);
+				}
 
 			}
 			world.func_72956_a(player, "ambient.weather.rain", 1.0F, 1.0F);

@@ -27,7 +27,8 @@ public class ItemSpearMint extends Item
 	{
 		EntitySpearMint mint = new EntitySpearMint (world, player, 1.2F);
 
-		world.func_72838_d (mint);
+		if (!world.field_72995_K)
+			world.func_72838_d (mint);
 
 		world.func_72956_a (player, "random.bow", 1.0F, 1.0F);
 

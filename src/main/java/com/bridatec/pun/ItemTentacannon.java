@@ -63,7 +63,8 @@ public class ItemTentacannon extends Item
 		{
 
 			EntitySquidBomb squid = new EntitySquidBomb (world, player);
-			world.func_72838_d (squid);
+			if (!world.field_72995_K)
+				world.func_72838_d (squid);
 			player.field_70170_p.func_72956_a (player, "random.explode", 1.0F,
 					0.8F);
 			Random rand = new Random ();

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
@@ -17,12 +18,6 @@ import net.minecraft.world.World;
 public class ItemUBlock extends Item
 {
 
-	/**
-	 * This flag is held on the item, not the stack, so every stack of this item shares one
-	 * recharge state.
-	 */
-	boolean reacharging = false;
-
 	public ItemUBlock ()
 	{
 
@@ -30,7 +25,7 @@ public class ItemUBlock extends Item
 
 		this.func_77625_d (1);
 
-		this.func_77656_e (150);
+		this.func_77656_e (190);
 
 	}
 
@@ -45,6 +40,11 @@ public class ItemUBlock extends Item
 		{
 
 			EntityPlayer player = (EntityPlayer) entity;
+
+			// The recharge flag is held in the stack's tag, so each stack recharges on its own.
+			if (stack.field_77990_d == null)
+				stack.field_77990_d = new NBTTagCompound ();
+			boolean reacharging = stack.field_77990_d.func_74767_n ("reacharging");
 
 			// While held and not recharging, each call re-applies a 2-tick effect at amplifier 100
 			// and adds 2 damage. From zero, 95 calls reach 190.
@@ -73,6 +73,7 @@ public class ItemUBlock extends Item
 					reacharging = false;
 
 			}
+			stack.field_77990_d.func_74757_a ("reacharging", reacharging);
 
 		}
 	}

@@ -290,6 +290,21 @@ public class ItemUseTest extends ServerPlayTest
 		assertEquals(2, u.func_77960_j());
 	}
 
+	@Test
+	void uBlockRechargesEachStackAlone()
+	{
+		ItemStack u = hold(PunMod.ublock);
+		for (int i = 0; i < 95; i++)
+		{
+			update(u);
+		}
+		ItemStack other = hold(PunMod.ublock);
+		update(other);
+		assertEquals(2, other.func_77960_j(), "a spent stack stops the others");
+		update(u);
+		assertEquals(188, u.func_77960_j(), "a fresh stack stops the recharge");
+	}
+
 	private int count(Class<?> type)
 	{
 		int n = 0;

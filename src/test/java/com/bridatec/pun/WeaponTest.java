@@ -57,6 +57,7 @@ public class WeaponTest extends ServerPlayTest
 		chest.func_70299_a(4, new ItemStack(PunMod.drop, 3));
 		claw.func_77663_a(s, world, player, 0, true);
 		NBTTagCompound saved = (NBTTagCompound)player.getEntityData().func_74781_a("ClawsetItems");
+		saved = (NBTTagCompound)saved.func_74781_a("ClawsetSlot4");
 		assertEquals(4, saved.func_74771_c("ClawsetSlot"));
 		assertEquals(3, saved.func_74771_c("Count"));
 		Object mod = claw.func_111205_h().get("generic.attackDamage").iterator().next();
@@ -186,6 +187,18 @@ public class WeaponTest extends ServerPlayTest
 		assertEquals(0, tier(s));
 		hits(s, 1);
 		assertEquals(-1, tier(s), "hit after the window");
+	}
+
+	@Test
+	void punisherComboIsEachStacksOwn()
+	{
+		ItemStack s = hold(PunMod.punisher);
+		ItemStack copy = new ItemStack(PunMod.punisher);
+		hits(s, 6);
+		assertEquals(-1, tier(copy), "another stack's hits");
+		updates(copy, 30);
+		updates(s, 30);
+		assertEquals(0, tier(s), "another stack's updates close the window");
 	}
 
 	@Test
