@@ -17,8 +17,8 @@ public class EntitySpearMint extends EntityPunThrowable
 	{
 		super(par1World, par2EntityLivingBase);
 		// Scales the motion the thrower gave it, so 1.2 throws it 20% faster.
-		this.field_70159_w *= (double)par3;
-		this.field_70181_x *= (double)par3;
-		this.field_70179_y *= (double)par3;
+		this.field_70159_w *= par3;
+		this.field_70181_x *= par3;
+		this.field_70179_y *= par3;
 	}
 }

@@ -34,7 +34,7 @@ public class ItemFlameThwooler extends Item{
                 par2World.func_72838_d(ball);
                 }
                 // Plays world event 1009 at the player's block position.
-                par2World.func_72889_a((EntityPlayer)null, 1009, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0);
+                par2World.func_72889_a(null, 1009, (int)par3EntityPlayer.field_70165_t, (int)par3EntityPlayer.field_70163_u, (int)par3EntityPlayer.field_70161_v, 0);
                 // Creative players lose no items and no durability.
                 if(!par3EntityPlayer.field_71075_bZ.field_75098_d){
                     

@@ -65,7 +65,7 @@ public class ItemPunisher extends ItemSword {
 			}
 			
 			// Search box is the player's box grown by 15 on x and z and 4 on y.
-			List list = world.func_72839_b(player, player.field_70121_D.func_72314_b((double)15, (double)4, (double)15));
+			List list = world.func_72839_b(player, player.field_70121_D.func_72314_b(15.0D, 4.0D, 15.0D));
 			
 			// pull grounded living entities nearby toward the player
 	        if(list != null){

@@ -224,10 +224,10 @@ public class PunMod {
 		GameRegistry.registerItem(bathoe,"pbathoe");
 
 		//Add bat armor
-		bathelmet =  new ItemBatArmor((int)BatArray[0], 0).func_77655_b("bathelmet").func_111206_d(this.modid + ":" + "bathelmet");
-		batchest =  new ItemBatArmor((int)1, 1).func_77655_b("batchest").func_111206_d(this.modid + ":" + "batchest");
-		batlegs =  new ItemBatArmor((int)2, 2).func_77655_b("batlegs").func_111206_d(this.modid + ":" + "batlegs");
-		batboots =  new ItemBatArmor((int)3, 3).func_77655_b("batboots").func_111206_d(this.modid + ":" + "batboots");
+		bathelmet =  new ItemBatArmor(BatArray[0], 0).func_77655_b("bathelmet").func_111206_d(this.modid + ":" + "bathelmet");
+		batchest =  new ItemBatArmor(1, 1).func_77655_b("batchest").func_111206_d(this.modid + ":" + "batchest");
+		batlegs =  new ItemBatArmor(2, 2).func_77655_b("batlegs").func_111206_d(this.modid + ":" + "batlegs");
+		batboots =  new ItemBatArmor(3, 3).func_77655_b("batboots").func_111206_d(this.modid + ":" + "batboots");
 
 		GameRegistry.registerItem(bathelmet,"pbathelmet");
 		GameRegistry.registerItem(batchest,"pbatchest");
@@ -288,10 +288,10 @@ public class PunMod {
 		//Add dyemond armor
 
 		//overworld
-		dyehelmet =  new ItemDyeArmor((int)0, 0).func_77655_b("dyehelmet").func_111206_d(this.modid + ":" + "overworldhelmet").func_77637_a(PunArmor);
-		dyechest =  new ItemDyeArmor((int)1, 1).func_77655_b("dyechest").func_111206_d(this.modid + ":" + "overworldchest").func_77637_a(PunArmor);
-		dyelegs =  new ItemDyeArmor((int)2, 2).func_77655_b("dyelegs").func_111206_d(this.modid + ":" + "overworldlegs").func_77637_a(PunArmor);
-		dyeboots =  new ItemDyeArmor((int)3, 3).func_77655_b("dyeboots").func_111206_d(this.modid + ":" + "overworldboots").func_77637_a(PunArmor);
+		dyehelmet =  new ItemDyeArmor(0, 0).func_77655_b("dyehelmet").func_111206_d(this.modid + ":" + "overworldhelmet").func_77637_a(PunArmor);
+		dyechest =  new ItemDyeArmor(1, 1).func_77655_b("dyechest").func_111206_d(this.modid + ":" + "overworldchest").func_77637_a(PunArmor);
+		dyelegs =  new ItemDyeArmor(2, 2).func_77655_b("dyelegs").func_111206_d(this.modid + ":" + "overworldlegs").func_77637_a(PunArmor);
+		dyeboots =  new ItemDyeArmor(3, 3).func_77655_b("dyeboots").func_111206_d(this.modid + ":" + "overworldboots").func_77637_a(PunArmor);
 
 		GameRegistry.registerItem(dyehelmet,"pdyehelmet");
 		GameRegistry.registerItem(dyechest,"pdyechest");
@@ -299,10 +299,10 @@ public class PunMod {
 		GameRegistry.registerItem(dyeboots,"pdyeboots");
 
 		//Nether
-		ndyehelmet =  new ItemDyeArmor((int)0, 0).func_77655_b("ndyehelmet").func_111206_d(this.modid + ":" + "netherhelmet").func_77637_a(PunArmor);
-		ndyechest =  new ItemDyeArmor((int)1, 1).func_77655_b("ndyechest").func_111206_d(this.modid + ":" + "netherchest").func_77637_a(PunArmor);;
-		ndyelegs =  new ItemDyeArmor((int)2, 2).func_77655_b("ndyelegs").func_111206_d(this.modid + ":" + "netherlegs").func_77637_a(PunArmor);;
-		ndyeboots =  new ItemDyeArmor((int)3, 3).func_77655_b("ndyeboots").func_111206_d(this.modid + ":" + "netherboots").func_77637_a(PunArmor);;
+		ndyehelmet =  new ItemDyeArmor(0, 0).func_77655_b("ndyehelmet").func_111206_d(this.modid + ":" + "netherhelmet").func_77637_a(PunArmor);
+		ndyechest =  new ItemDyeArmor(1, 1).func_77655_b("ndyechest").func_111206_d(this.modid + ":" + "netherchest").func_77637_a(PunArmor);
+		ndyelegs =  new ItemDyeArmor(2, 2).func_77655_b("ndyelegs").func_111206_d(this.modid + ":" + "netherlegs").func_77637_a(PunArmor);
+		ndyeboots =  new ItemDyeArmor(3, 3).func_77655_b("ndyeboots").func_111206_d(this.modid + ":" + "netherboots").func_77637_a(PunArmor);
 
 		GameRegistry.registerItem(ndyehelmet,"pndyehelmet");
 		GameRegistry.registerItem(ndyechest,"pndyechest");
@@ -310,10 +310,10 @@ public class PunMod {
 		GameRegistry.registerItem(ndyeboots,"pndyeboots");
 
 		//End
-		edyehelmet =  new ItemDyeArmor((int)0, 0).func_77655_b("edyehelmet").func_111206_d(this.modid + ":" + "endhelmet").func_77637_a(PunArmor);;
-		edyechest =  new ItemDyeArmor((int)1, 1).func_77655_b("edyechest").func_111206_d(this.modid + ":" + "endchest").func_77637_a(PunArmor);;
-		edyelegs =  new ItemDyeArmor((int)2, 2).func_77655_b("edyelegs").func_111206_d(this.modid + ":" + "endlegs").func_77637_a(PunArmor);;
-		edyeboots =  new ItemDyeArmor((int)3, 3).func_77655_b("edyeboots").func_111206_d(this.modid + ":" + "endboots").func_77637_a(PunArmor);;
+		edyehelmet =  new ItemDyeArmor(0, 0).func_77655_b("edyehelmet").func_111206_d(this.modid + ":" + "endhelmet").func_77637_a(PunArmor);
+		edyechest =  new ItemDyeArmor(1, 1).func_77655_b("edyechest").func_111206_d(this.modid + ":" + "endchest").func_77637_a(PunArmor);
+		edyelegs =  new ItemDyeArmor(2, 2).func_77655_b("edyelegs").func_111206_d(this.modid + ":" + "endlegs").func_77637_a(PunArmor);
+		edyeboots =  new ItemDyeArmor(3, 3).func_77655_b("edyeboots").func_111206_d(this.modid + ":" + "endboots").func_77637_a(PunArmor);
 
 		GameRegistry.registerItem(edyehelmet,"pedyehelmet");
 		GameRegistry.registerItem(edyechest,"pedyechest");
@@ -321,10 +321,10 @@ public class PunMod {
 		GameRegistry.registerItem(edyeboots,"pedyeboots");
 
 		//other
-		odyehelmet =  new ItemDyeArmor((int)0, 0).func_77655_b("odyehelmet").func_111206_d(this.modid + ":" + "otherhelmet").func_77637_a(PunArmor);;
-		odyechest =  new ItemDyeArmor((int)1, 1).func_77655_b("odyechest").func_111206_d(this.modid + ":" + "otherchest").func_77637_a(PunArmor);;
-		odyelegs =  new ItemDyeArmor((int)2, 2).func_77655_b("odyelegs").func_111206_d(this.modid + ":" + "otherlegs").func_77637_a(PunArmor);;
-		odyeboots =  new ItemDyeArmor((int)3, 3).func_77655_b("odyeboots").func_111206_d(this.modid + ":" + "otherboots").func_77637_a(PunArmor);;
+		odyehelmet =  new ItemDyeArmor(0, 0).func_77655_b("odyehelmet").func_111206_d(this.modid + ":" + "otherhelmet").func_77637_a(PunArmor);
+		odyechest =  new ItemDyeArmor(1, 1).func_77655_b("odyechest").func_111206_d(this.modid + ":" + "otherchest").func_77637_a(PunArmor);
+		odyelegs =  new ItemDyeArmor(2, 2).func_77655_b("odyelegs").func_111206_d(this.modid + ":" + "otherlegs").func_77637_a(PunArmor);
+		odyeboots =  new ItemDyeArmor(3, 3).func_77655_b("odyeboots").func_111206_d(this.modid + ":" + "otherboots").func_77637_a(PunArmor);
 
 		GameRegistry.registerItem(odyehelmet,"podyehelmet");
 		GameRegistry.registerItem(odyechest,"podyechest");
@@ -352,7 +352,7 @@ public class PunMod {
 
 
 		//Nether
-		ndyesword = new ItemNDyeSword(DYEMOND).func_77655_b("ndyesword").func_111206_d(this.modid + ":" + "ndyesword").func_77637_a(PunItems);;
+		ndyesword = new ItemNDyeSword(DYEMOND).func_77655_b("ndyesword").func_111206_d(this.modid + ":" + "ndyesword").func_77637_a(PunItems);
 		GameRegistry.registerItem(ndyesword,"pndyesword");
 
 		ndyepick  = new ItemNDyePick(DYEMOND).func_77655_b("ndyepick").func_111206_d(this.modid + ":" + "ndyepick").func_77637_a(PunTools);
@@ -369,7 +369,7 @@ public class PunMod {
 
 		//End
 
-		edyesword = new ItemEDyeSword(DYEMOND).func_77655_b("edyesword").func_111206_d(this.modid + ":" + "edyesword").func_77637_a(PunItems);;
+		edyesword = new ItemEDyeSword(DYEMOND).func_77655_b("edyesword").func_111206_d(this.modid + ":" + "edyesword").func_77637_a(PunItems);
 		GameRegistry.registerItem(edyesword,"pedyesword");
 
 		edyepick  = new ItemEDyePick(DYEMOND).func_77655_b("edyepick").func_111206_d(this.modid + ":" + "edyepick").func_77637_a(PunTools);
@@ -386,7 +386,7 @@ public class PunMod {
 
 
 		//Other
-		odyesword = new ItemODyeSword(DYEMOND).func_77655_b("odyesword").func_111206_d(this.modid + ":" + "odyesword").func_77637_a(PunItems);;
+		odyesword = new ItemODyeSword(DYEMOND).func_77655_b("odyesword").func_111206_d(this.modid + ":" + "odyesword").func_77637_a(PunItems);
 		GameRegistry.registerItem(odyesword,"podyesword");
 
 		odyepick  = new ItemODyePick(DYEMOND).func_77655_b("odyepick").func_111206_d(this.modid + ":" + "odyepick").func_77637_a(PunTools);

@@ -35,7 +35,7 @@ public class WorldProviderPun extends WorldProvider
 			// Index 0 gives 0.05, index 7 about 0.22, and index 15 gives 1.0.
 			for (int i = 0; i <= 15; ++i)
 			{
-				float f1 = 1.0F - (float) i / 15.0F;
+				float f1 = 1.0F - i / 15.0F;
 				field_76573_f[i] = (1.0F - f1)
 						/ (f1 * 3.0F + 1.0F)
 						* (1.0F - f) + f;
