@@ -88,7 +88,7 @@ public class ItemOrepple extends ItemFood {
 	 public boolean hasEffect(ItemStack par1ItemStack, int parInt) {
       // Every stack glints except one whose item is PunMod.corepple; the test reads the stack's
       // item, not this.
-      return par1ItemStack.func_77973_b() == PunMod.corepple ? false : true;
+      return par1ItemStack.func_77973_b() != PunMod.corepple;
 	 }
 
 
