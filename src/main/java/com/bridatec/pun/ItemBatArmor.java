@@ -50,7 +50,6 @@ public class ItemBatArmor extends ItemArmor
 	public void func_77663_a(ItemStack tool, World world, Entity par3Entity, int par4, boolean par5)
     {
          super.func_77663_a(tool, world, par3Entity, par4, par5);
-         EntityPlayer player = (EntityPlayer)par3Entity;
     
    
     }

@@ -74,10 +74,9 @@ public class ItemClawset extends Item implements IInvBasic
         }
 	}
 	public void openGUI(EntityPlayer par1EntityPlayer){
-		// Opens the in-memory chest; the lookup of "ClawsetItems" below does not feed into it.
+		// Opens the in-memory chest; the "ClawsetItems" snapshot in the player's data does not feed
+		// into it.
 		par1EntityPlayer.func_71007_a(this.chest);
-		NBTTagCompound par1 = par1EntityPlayer.getEntityData();
-		NBTTagCompound properties = (NBTTagCompound) par1.func_74781_a("ClawsetItems");
 	}
 	
 public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5)

@@ -29,9 +29,8 @@ public class ItemEDyeSword extends ItemSword
 	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
     {
 		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-		// Gives the offsets from target to attacker; y is computed but not used for the push.
+		// Gives the offsets from target to attacker on x and z.
 		double x =par3EntityLivingBase.field_70165_t - par2EntityLivingBase.field_70165_t;
-		double y =par3EntityLivingBase.field_70163_u - par2EntityLivingBase.field_70163_u;
 		double z =par3EntityLivingBase.field_70161_v - par2EntityLivingBase.field_70161_v;
 		
 		// Sets the target's velocity away from the attacker, scaled by distance. At 7 blocks apart

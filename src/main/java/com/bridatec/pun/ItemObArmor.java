@@ -40,8 +40,6 @@ private int charge = 0;
 	public void func_77663_a(ItemStack stack,World world, Entity entity, int slot, boolean selected) {
 		super.func_77663_a(stack, world, entity, slot, selected);
 		
-		EntityPlayer player = (EntityPlayer)entity;
-		
 		// ItemObsidian.power is static, so every armor stack getting this call adds one; with two
 		// such stacks it rises by 2 per round of calls.
 		ItemObsidian.power ++;	

@@ -4,7 +4,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +66,6 @@ public class ItemTentacannon extends Item
 				world.func_72838_d (squid);
 			player.field_70170_p.func_72956_a (player, "random.explode", 1.0F,
 					0.8F);
-			Random rand = new Random ();
 
 			Vec3 lookVec = player.func_70040_Z ();
 			// Motion is overwritten, not added to, with the negated look vector. This throws the
