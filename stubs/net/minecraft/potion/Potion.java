@@ -7,6 +7,7 @@ public class Potion
 	public static final Potion field_76424_c = new Potion(1);
 	public static final Potion field_76421_d = new Potion(2);
 	public static final Potion field_76422_e = new Potion(3);
+	public static final Potion field_76419_f = new Potion(4);
 	public static final Potion field_76420_g = new Potion(5);
 	public static final Potion field_76430_j = new Potion(8);
 	public static final Potion field_76428_l = new Potion(10);

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
@@ -42,25 +43,25 @@ public class ItemPunisher extends ItemSword {
 
 			// Duration 5 is reapplied on each call, so these effects keep running only while the
 			// check above holds.
-			player.func_70690_d(new PotionEffect(1,5,0));
-			player.func_70690_d(new PotionEffect(4,5,0));
-			player.func_70690_d(new PotionEffect(12,5,0));
-			player.func_70690_d(new PotionEffect(8,5,1));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,5,0));
+			player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H,5,0));
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,5,0));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H,5,1));
 			// Tiers: over 15 hits, 11 to 15, 6 to 10; 5 or fewer hits give only the base effects.
 			// The sound plays on every call while a tier holds.
 			if(hits > 15){
-				player.func_70690_d(new PotionEffect(5,60,2));
-				player.func_70690_d(new PotionEffect(1,60,3));
+				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,60,2));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,60,3));
 				player.field_70170_p.func_72956_a(player,"mob.wither.spawn",2.0F,1.6F);
 			}
 			else if(hits > 10){
-				player.func_70690_d(new PotionEffect(5,60,1));
-				player.func_70690_d(new PotionEffect(1,60,2));
+				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,60,1));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,60,2));
 				player.field_70170_p.func_72956_a(player,"mob.wither.spawn",1.5F,1.3F);
 			}
 			else if(hits > 5){
-				player.func_70690_d(new PotionEffect(5,60,0));
-				player.func_70690_d(new PotionEffect(1,60,1));
+				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H,60,0));
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H,60,1));
 				player.field_70170_p.func_72956_a(player,"mob.wither.spawn",1.0F,0.9F);
 			}
 			
