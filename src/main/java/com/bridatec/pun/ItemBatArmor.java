@@ -20,8 +20,8 @@ public class ItemBatArmor extends ItemArmor
 {
 	
 	
-	public ItemBatArmor(int armor,int reduction){
-		super(PunMod.ABAT,armor,reduction);
+	public ItemBatArmor(int renderIndex,int armorType){
+		super(PunMod.ABAT,renderIndex,armorType);
 		func_77637_a(PunMod.PunArmor);
 		this.func_77625_d(1);
 		// Runs on every construction and overwrites the shared material's crafting material each

@@ -84,7 +84,7 @@ public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3En
 	super.func_77663_a(par1ItemStack, par2World, par3Entity, par4, par5);
 	// The holder is cast to a player without a check.
 	EntityPlayer player = (EntityPlayer)par3Entity;
-	  NBTTagCompound par1 = player.getEntityData();
+	  NBTTagCompound entityData = player.getEntityData();
    	
   	    // A fresh compound is built on every update, so the stored data only reflects the current
   	    // chest contents.
@@ -101,7 +101,7 @@ public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3En
              }
   	        }
   	    	// Stores the snapshot in the player's entity data under "ClawsetItems".
-  	    	par1.func_74782_a("ClawsetItems", properties);
+  	    	entityData.func_74782_a("ClawsetItems", properties);
   	    }
 	
 	

@@ -19,10 +19,10 @@ import net.minecraft.world.World;
  */
 public class ItemDyeArmor extends ItemArmor
 {
-	public ItemDyeArmor(int armor,int reduction){
+	public ItemDyeArmor(int renderIndex,int armorType){
 		
 		// Stack size 1; unlike the other items here, no creative tab is set.
-		super(PunMod.ADYEMOND,armor,reduction);
+		super(PunMod.ADYEMOND,renderIndex,armorType);
 		this.func_77625_d(1);
 	}
 

@@ -25,7 +25,7 @@ public class ItemStealKnife extends Item
 	public ItemStack func_77659_a (ItemStack stack, World world,
 			EntityPlayer player)
 	{
-		Random pecks = new Random ();
+		Random random = new Random ();
 
 		// The spawn, the count drop and the sound all happen only when field_72995_K is false;
 		// otherwise the stack comes back untouched.
@@ -43,7 +43,7 @@ public class ItemStealKnife extends Item
 			// The difference of two floats lies between -1 and 1, so the pitch runs from 0.54 to
 			// 1.26, centred on 0.9.
 			world.func_72956_a (player, "random.bow", 1.4F,
-					((pecks.nextFloat () - pecks.nextFloat ()) * 0.2F + 0.5F) * 1.8F);
+					((random.nextFloat () - random.nextFloat ()) * 0.2F + 0.5F) * 1.8F);
 		}
 
 		return stack;
