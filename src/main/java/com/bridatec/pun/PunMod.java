@@ -628,7 +628,7 @@ public class PunMod {
 		EntityRegistry.registerModEntity(EntityHammer.class, "EntityHammer", 15, this, 50, 3, true);
 		EntityRegistry.registerModEntity(EntitySandWitch.class, "EntitySandWitch", 16, this, 60, 4, true);
 		EntityRegistry.registerModEntity(EntitySandy.class, "EntitySandy", 17, this, 30, 3, true);
-		EntityRegistry.registerModEntity(EnitiyLiqsquid.class, "EntityLiqsquid", 18, this, 100, 6, true);
+		EntityRegistry.registerModEntity(EntityLiqsquid.class, "EntityLiqsquid", 18, this, 100, 6, true);
 		EntityRegistry.registerModEntity(EntityInk.class, "EntityInk", 19, this, 40, 3, true);
 		EntityRegistry.registerModEntity(EntityFlamekenstein.class, "EntityFlamekenstein", 20, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityBigFireball.class, "EntityBigFireball", 21, this, 60, 3, true);
@@ -733,7 +733,7 @@ public class PunMod {
 		EntityRegistry.addSpawn(EntitySquid.class, 25, 4, 4, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
 
 		//Add Liqsquid spawn
-		EntityRegistry.addSpawn(EnitiyLiqsquid.class, 1, 4, 4, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
+		EntityRegistry.addSpawn(EntityLiqsquid.class, 1, 4, 4, EnumCreatureType.waterCreature, BiomeGenBase.field_76771_b);
 
 		//Add Sand Witch spawn
 		EntityRegistry.addSpawn(EntitySandWitch.class, 5, 4, 4, EnumCreatureType.ambient, BiomeGenBase.field_76769_d);
@@ -950,7 +950,7 @@ public class PunMod {
 		// global id in addition to the configured one.
 		registerEntityEgg(EntityMinion.class,0x111111,0x222222);
 		registerEntityEgg(EntitySandWitch.class,0xebe78a,0x1fa8e48);
-		registerEntityEgg(EnitiyLiqsquid.class,0x1438a6,0xa81637);
+		registerEntityEgg(EntityLiqsquid.class,0x1438a6,0xa81637);
 		registerEntityEgg(EntityFlamekenstein.class,140804,0x7a0000);
 		registerEntityEgg(EntityColdKiller.class,0xb1b2b3,0x76c0c4);
 		registerEntityEgg(EntityIcyYou.class,0xb1b2b3,0x75c0c4);

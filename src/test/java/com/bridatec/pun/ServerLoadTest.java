@@ -101,7 +101,7 @@ public class ServerLoadTest extends ServerPlayTest
 		for (Class<?> c : new Class<?>[] {EntityOb.class, EntityFlamekenstein.class, EntityFry.class})
 			assertTrue(spawns(BiomeGenBase.field_76778_j, m, c));
 		assertTrue(spawns(BiomeGenBase.field_76771_b, EnumCreatureType.waterCreature, EntitySquid.class));
-		assertTrue(spawns(BiomeGenBase.field_76771_b, EnumCreatureType.waterCreature, EnitiyLiqsquid.class));
+		assertTrue(spawns(BiomeGenBase.field_76771_b, EnumCreatureType.waterCreature, EntityLiqsquid.class));
 		for (int i : new int[] {2, 16, 17})
 			assertTrue(spawns(BiomeGenBase.func_150565_n()[i], EnumCreatureType.ambient, EntitySandWitch.class));
 		for (Class<?> c : new Class<?>[] {EntityColdKiller.class, EntitySnowman.class, EntityIceassin.class,

@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 /**
  * Rare squid that spawns in the ocean.
  */
-public class EnitiyLiqsquid extends EntitySquid
+public class EntityLiqsquid extends EntitySquid
 {
-	public EnitiyLiqsquid(World par1World)
+	public EntityLiqsquid(World par1World)
 	{
 		super(par1World);
 	}
