@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.world.World;
 
 /**
  * Armor piece built on the PunMod.ABAT material; the helmet, chest, legs and boots are all
@@ -46,13 +45,6 @@ public class ItemBatArmor extends ItemArmor
 		return null;
 	
 	}
-	@Override
-	public void func_77663_a(ItemStack tool, World world, Entity par3Entity, int par4, boolean par5)
-    {
-         super.func_77663_a(tool, world, par3Entity, par4, par5);
-    
-   
-    }
 	
 @SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
